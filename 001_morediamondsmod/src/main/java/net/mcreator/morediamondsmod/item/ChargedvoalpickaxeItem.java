@@ -1,0 +1,53 @@
+package net.mcreator.morediamondsmod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.morediamondsmod.MoreDiamondsModModElements;
+import net.mcreator.morediamondsmod.itemgroup.ChargedcoalandmorediamondsModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDiamondsModModElements.ModElement.Tag
+public class ChargedvoalpickaxeItem extends MoreDiamondsModModElements.ModElement {
+	@ObjectHolder("more_diamonds_mod:chargedvoalpickaxe")
+	public static final Item block = null;
+	public ChargedvoalpickaxeItem(MoreDiamondsModModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: max uses, efficiency, attack damage, harvest level, enchantability, repair material
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 400;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, (int) (1)));
+					}
+				}, 1, 2.4f, new Item.Properties().func_200916_a(ChargedcoalandmorediamondsModItemGroup.tab)) {
+				}.setRegistryName("chargedvoalpickaxe"));
+	}
+}
