@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MoreDiamondsModModElements.ModElement.Tag
@@ -37,9 +38,11 @@ public class ChargedcoalBlock extends MoreDiamondsModModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 15f).func_200951_a(15));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 15f).func_200951_a(15)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("chargedcoal");
 		}
+		@Override
 		public ItemStack getPickBlock(BlockState blockState, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			return new ItemStack(block, (int) (1));
 		}

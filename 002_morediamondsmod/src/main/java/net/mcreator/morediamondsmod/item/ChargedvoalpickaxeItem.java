@@ -4,6 +4,7 @@ import net.mcreator.morediamondsmod.MoreDiamondsModModElements;
 import net.mcreator.morediamondsmod.itemgroup.ChargedcoalandmorediamondsModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -19,6 +20,7 @@ public class ChargedvoalpickaxeItem extends MoreDiamondsModModElements.ModElemen
 
 	@Override
 	public void initElements() {
+		// Tier: max uses, efficiency, attack damage, harvest level, enchantability, repair material
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
@@ -41,7 +43,7 @@ public class ChargedvoalpickaxeItem extends MoreDiamondsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(ChargedcoalitemItem.block, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChargedcoalandmorediamondsModItemGroup.tab)) {
 		}.setRegistryName("chargedvoalpickaxe"));

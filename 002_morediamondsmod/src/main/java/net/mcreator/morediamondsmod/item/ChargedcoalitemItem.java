@@ -1,0 +1,21 @@
+package net.mcreator.morediamondsmod.item;
+
+import net.mcreator.morediamondsmod.MoreDiamondsModModElements;
+import net.mcreator.morediamondsmod.itemgroup.ChargedcoalandmorediamondsModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDiamondsModModElements.ModElement.Tag
+public class ChargedcoalitemItem extends MoreDiamondsModModElements.ModElement {
+	@ObjectHolder("more_diamonds_mod:chargedcoalitem")
+	public static final Item block = null;
+
+	public ChargedcoalitemItem(MoreDiamondsModModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ChargedcoalandmorediamondsModItemGroup.tab)).setRegistryName("chargedcoalitem"));
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	public double value;
+
+	public void func_111128_a(double baseValue) {
+		value = baseValue;
+	}
+}
