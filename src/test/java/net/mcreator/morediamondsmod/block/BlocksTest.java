@@ -43,7 +43,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void chargedCoalBlockDropsChargedCoalAndNeedsAnIronPickaxe() throws Exception {
+	void chargedCoalBlockDropsChargedCoalAndNeedsAnIronPickaxe() {
 		BlockState state = ChargedcoalBlock.block.func_176223_P();
 		assertEquals(List.of(new ItemStack(item("chargedcoalitem"), 3)), drops(ChargedcoalBlock.block));
 		assertEquals(new ItemStack(item("chargedcoal"), 1), ChargedcoalBlock.block.getPickBlock(state, null, null, null, null));
@@ -52,13 +52,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void miniDiamondOreDropsMiniDiamonds() throws Exception {
+	void miniDiamondOreDropsMiniDiamonds() {
 		assertEquals(List.of(new ItemStack(item("minidiamond"), 3)), drops(MinidiamonsoreBlock.block));
 		assertEquals(new ItemStack(item("minidiamonsore"), 1), MinidiamonsoreBlock.block.getPickBlock(null, null, null, null, null));
 	}
 
 	@Test
-	void coalFlowerBurnsAndGrowsInTheOverworldOnly() throws Exception {
+	void coalFlowerBurnsAndGrowsInTheOverworldOnly() {
 		Block flower = CoalflowerBlock.block;
 		BlockState state = flower.func_176223_P();
 		assertEquals(List.of(new ItemStack(item("coalflower"), 1)), drops(flower));

@@ -56,7 +56,7 @@ class MobsTest {
 
 	// Spawns, makes, kills and draws one mob as the game does; returns the mob it made.
 	static MonsterEntity liveAndDie(EntityType<?> type, Biome.SpawnListEntry spawn, float width, double health, double attack, int experience,
-			String targets, String goals, String drop, String texture) throws Exception {
+			String targets, String goals, String drop, String texture) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.func_76747_a(EntityClassification.MONSTER).contains(spawn));
 		assertEquals(new EntitySpawnPlacementRegistry.Entry(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -86,7 +86,7 @@ class MobsTest {
 	}
 
 	@Test
-	void chargedCoalPigHuntsPlayersAndDropsAFragment() throws Exception {
+	void chargedCoalPigHuntsPlayersAndDropsAFragment() {
 		EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_diamonds_mod:chargedcoalpig"));
 		ChargedcoalpigEntity.CustomEntity pig = (ChargedcoalpigEntity.CustomEntity) liveAndDie(type, new Biome.SpawnListEntry(type, 15, 1, 4), 0.9f, 15,
 				6, 10, "1 NearestAttackableTargetGoal, 2 NearestAttackableTargetGoal, 4 HurtByTargetGoal",
@@ -94,10 +94,12 @@ class MobsTest {
 				"more_diamonds_mod:textures/chargedcoalpig.png");
 		assertEquals(sounds("pig"), List.of(pig.func_184639_G(), pig.func_184601_bQ(null), pig.func_184615_bR()));
 		assertSame(CreatureAttribute.field_223222_a_, pig.func_70668_bt());
+		MobRenderer renderer = (MobRenderer) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
+		assertInstanceOf(ChargedcoalpigEntity.Modelcustom_model.class, renderer.model);
 	}
 
 	@Test
-	void chargedWhitherHoldsAnIronSwordAndDropsMegachargedCoal() throws Exception {
+	void chargedWhitherHoldsAnIronSwordAndDropsMegachargedCoal() {
 		EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_diamonds_mod:chargedwhither"));
 		ChargedwhitherEntity.CustomEntity whither = (ChargedwhitherEntity.CustomEntity) liveAndDie(type, new Biome.SpawnListEntry(type, 100, 1, 2),
 				0.6f, 20, 8, 20, "1 NearestAttackableTargetGoal, 2 NearestAttackableTargetGoal, 5 HurtByTargetGoal",
