@@ -3,8 +3,10 @@ package net.mcreator.morediamondsmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -32,14 +34,17 @@ public class MoreDiamondsModModTest {
 	@Test
 	void theStartLoadsEveryElementAndFillsTheHolders() throws Exception {
 		LaunchTesting.load();
-		assertEquals(20, ((MoreDiamondsModMod) ModList.get().mods.get("more_diamonds_mod")).elements.elements.size());
+		List<MoreDiamondsModModElements.ModElement> elements = ((MoreDiamondsModMod) ModList.get().mods.get("more_diamonds_mod")).elements.elements;
+		assertEquals(20, elements.size());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertEquals(Set.of("chargedcoal", "minidiamonsore", "coalflower"), names(ForgeRegistries.BLOCKS));
 		assertEquals(Set.of("chargedcoal", "minidiamonsore", "coalflower", "chargedcoalitem", "fragmentofsuperchargedcoal", "minidiamond",
 				"greencuarzitem", "megachargedcoal", "carbonloaded", "mutatedcarrot", "chargedcoalsword", "chargedcoalaxe", "chargedvoalpickaxe",
 				"chargedpickaxe", "chargedsword", "greenquartzsword", "chargedcoalpig_spawn_egg", "chargedwhither_spawn_egg"), names(ForgeRegistries.ITEMS));
 		assertEquals(Set.of("chargedcoalpig", "chargedwhither"), names(ForgeRegistries.ENTITIES));
 		int holders = 0;
-		for (MoreDiamondsModModElements.ModElement element : ((MoreDiamondsModMod) ModList.get().mods.get("more_diamonds_mod")).elements.elements)
+		for (MoreDiamondsModModElements.ModElement element : elements)
 			for (Field holder : element.getClass().getFields())
 				if (holder.isAnnotationPresent(ObjectHolder.class)) {
 					ForgeRegistry<?> registry = holder.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
