@@ -54,6 +54,10 @@ class MobsTest {
 				.map(sound -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity." + mob + "." + sound))).toList();
 	}
 
+	static MobRenderer renderer(EntityType<?> type) {
+		return (MobRenderer) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
+	}
+
 	// Spawns, makes, kills and draws one mob as the game does; returns the mob it made.
 	static MonsterEntity liveAndDie(EntityType<?> type, Biome.SpawnListEntry spawn, float width, double health, double attack, int experience,
 			String targets, String goals, String drop, String texture) {
@@ -78,8 +82,7 @@ class MobsTest {
 		assertEquals(new ItemStack(item(drop), 1), ((ItemEntity) world.entities.get(0)).stack);
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) mob.func_213297_N();
 		assertInstanceOf(mob.getClass(), packet.type.customClientSpawn(packet, new World(DimensionType.field_223227_a_)));
-		MobRenderer renderer = (MobRenderer) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
-		ResourceLocation textureLocation = renderer.func_110775_a(mob);
+		ResourceLocation textureLocation = renderer(type).func_110775_a(mob);
 		assertEquals(texture, textureLocation.toString());
 		assertNotNull(MobsTest.class.getResource("/assets/" + textureLocation.namespace() + "/" + textureLocation.path()));
 		return mob;
@@ -87,20 +90,19 @@ class MobsTest {
 
 	@Test
 	void chargedCoalPigHuntsPlayersAndDropsAFragment() {
-		EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_diamonds_mod:chargedcoalpig"));
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_diamonds_mod:chargedcoalpig"));
 		ChargedcoalpigEntity.CustomEntity pig = (ChargedcoalpigEntity.CustomEntity) liveAndDie(type, new Biome.SpawnListEntry(type, 15, 1, 4), 0.9f, 15,
 				6, 10, "1 NearestAttackableTargetGoal, 2 NearestAttackableTargetGoal, 4 HurtByTargetGoal",
 				"3 MeleeAttackGoal, 5 RandomWalkingGoal, 6 LookRandomlyGoal, 7 SwimGoal", "fragmentofsuperchargedcoal",
 				"more_diamonds_mod:textures/chargedcoalpig.png");
 		assertEquals(sounds("pig"), List.of(pig.func_184639_G(), pig.func_184601_bQ(null), pig.func_184615_bR()));
 		assertSame(CreatureAttribute.field_223222_a_, pig.func_70668_bt());
-		MobRenderer renderer = (MobRenderer) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
-		assertInstanceOf(ChargedcoalpigEntity.Modelcustom_model.class, renderer.model);
+		assertInstanceOf(ChargedcoalpigEntity.Modelcustom_model.class, renderer(type).model);
 	}
 
 	@Test
 	void chargedWhitherHoldsAnIronSwordAndDropsMegachargedCoal() {
-		EntityType<?> type = (EntityType<?>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_diamonds_mod:chargedwhither"));
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("more_diamonds_mod:chargedwhither"));
 		ChargedwhitherEntity.CustomEntity whither = (ChargedwhitherEntity.CustomEntity) liveAndDie(type, new Biome.SpawnListEntry(type, 100, 1, 2),
 				0.6f, 20, 8, 20, "1 NearestAttackableTargetGoal, 2 NearestAttackableTargetGoal, 5 HurtByTargetGoal",
 				"3 MeleeAttackGoal, 4 RandomWalkingGoal, 6 LookRandomlyGoal, 7 SwimGoal", "megachargedcoal",
@@ -108,7 +110,6 @@ class MobsTest {
 		assertEquals(sounds("wither_skeleton"), List.of(whither.func_184639_G(), whither.func_184601_bQ(null), whither.func_184615_bR()));
 		assertSame(CreatureAttribute.field_223223_b_, whither.func_70668_bt());
 		assertSame(Items.field_151040_l, whither.equipment.get(EquipmentSlotType.MAINHAND).item());
-		MobRenderer renderer = (MobRenderer) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
-		assertInstanceOf(BipedArmorLayer.class, renderer.layers.get(0));
+		assertInstanceOf(BipedArmorLayer.class, renderer(type).layers.get(0));
 	}
 }
