@@ -13,6 +13,6 @@ public record ConfiguredFeature(Feature<?> feature, IFeatureConfig config, Confi
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return feature.func_212245_a(world, generator, random, pos, config);
+		return ((Feature) feature).func_212245_a(world, generator, random, pos, config);
 	}
 }
